@@ -1,0 +1,13 @@
+package me.drakeet.multitype;
+
+import androidx.annotation.NonNull;
+
+public interface TypePool {
+    @NonNull
+    ItemViewBinder<?, ?> getItemViewBinder(int i);
+
+    @NonNull
+    Linker<?> getLinker(int i);
+
+    int oooo0oOO(@NonNull Class<?> cls);
+}
