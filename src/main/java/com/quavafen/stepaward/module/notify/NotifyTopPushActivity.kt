@@ -1,0 +1,5 @@
+package com.quavafen.stepaward.module.notify
+
+import android.app.Activity
+
+class NotifyTopPushActivity : Activity()
