@@ -1,0 +1,4 @@
+package androidx.lifecycle.component;
+
+public interface IActivityLifecycle {
+}
