@@ -13,6 +13,12 @@ public class MultiTypePool implements TypePool {
     @NonNull
     private final List<Class<?>> oOOo0OoO = new ArrayList<>();
 
+    public <T> void register(@NonNull Class<? extends T> clazz, @NonNull ItemViewBinder<T, ?> binder, @NonNull Linker<T> linker) {
+        this.oOOo0OoO.add(clazz);
+        this.oooo0oOO.add(binder);
+        this.linkers.add(linker);
+    }
+
     @Override
     @NonNull
     public Linker<?> getLinker(int viewType) {
