@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /* Bounded system properties; the raw value comes through the facade. */
 final class SystemPropsKt__SystemProps_commonKt {
     public static final boolean systemProp(@NotNull String str, boolean z) {
-        String value = SystemPropsKt.ooOO0O00(str);
+        String value = SystemPropsKt.systemProp(str);
         return value != null ? Boolean.parseBoolean(value) : z;
     }
 
@@ -14,7 +14,7 @@ final class SystemPropsKt__SystemProps_commonKt {
     }
 
     public static final long systemProp(@NotNull String str, long j, long j2, long j3) {
-        String value = SystemPropsKt.ooOO0O00(str);
+        String value = SystemPropsKt.systemProp(str);
         if (value == null) {
             return j;
         }
