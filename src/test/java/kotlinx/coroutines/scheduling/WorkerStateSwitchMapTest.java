@@ -9,7 +9,7 @@ import org.junit.Test;
 public class WorkerStateSwitchMapTest {
     @Test
     public void mapsEachWorkerStateByOrdinal() {
-        int[] map = oOOo0OoO.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState;
+        int[] map = WorkerStateSwitchMap.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState;
         assertEquals(1, map[WorkerState.PARKING.ordinal()]);
         assertEquals(2, map[WorkerState.BLOCKING.ordinal()]);
         assertEquals(3, map[WorkerState.CPU_ACQUIRED.ordinal()]);
