@@ -7,15 +7,15 @@ import java.util.List;
 
 public class MultiTypePool implements TypePool {
     @NonNull
-    private final List<ItemViewBinder<?, ?>> oooo0oOO = new ArrayList<>();
+    private final List<ItemViewBinder<?, ?>> binders = new ArrayList<>();
     @NonNull
     private final List<Linker<?>> linkers = new ArrayList<>();
     @NonNull
-    private final List<Class<?>> oOOo0OoO = new ArrayList<>();
+    private final List<Class<?>> classes = new ArrayList<>();
 
     public <T> void register(@NonNull Class<? extends T> clazz, @NonNull ItemViewBinder<T, ?> binder, @NonNull Linker<T> linker) {
-        this.oOOo0OoO.add(clazz);
-        this.oooo0oOO.add(binder);
+        this.classes.add(clazz);
+        this.binders.add(binder);
         this.linkers.add(linker);
     }
 
@@ -28,18 +28,18 @@ public class MultiTypePool implements TypePool {
     @Override
     @NonNull
     public ItemViewBinder<?, ?> getItemViewBinder(int index) {
-        return this.oooo0oOO.get(index);
+        return this.binders.get(index);
     }
 
     /* Exact class match first, then the first registered supertype. */
     @Override
-    public int oooo0oOO(@NonNull Class<?> clazz) {
-        int index = this.oOOo0OoO.indexOf(clazz);
+    public int firstIndexOf(@NonNull Class<?> clazz) {
+        int index = this.classes.indexOf(clazz);
         if (index != -1) {
             return index;
         }
-        for (int i = 0; i < this.oOOo0OoO.size(); i++) {
-            if (this.oOOo0OoO.get(i).isAssignableFrom(clazz)) {
+        for (int i = 0; i < this.classes.size(); i++) {
+            if (this.classes.get(i).isAssignableFrom(clazz)) {
                 return i;
             }
         }

@@ -9,5 +9,5 @@ public interface TypePool {
     @NonNull
     Linker<?> getLinker(int i);
 
-    int oooo0oOO(@NonNull Class<?> cls);
+    int firstIndexOf(@NonNull Class<?> cls);
 }

@@ -44,10 +44,10 @@ public class MultiTypePoolTest {
         pool.register(Number.class, numberBinder, numberLinker);
         pool.register(Integer.class, integerBinder, integerLinker);
 
-        assertEquals(0, pool.oooo0oOO(Number.class));
-        assertEquals(1, pool.oooo0oOO(Integer.class));
-        assertEquals(0, pool.oooo0oOO(Long.class));
-        assertEquals(-1, pool.oooo0oOO(String.class));
+        assertEquals(0, pool.firstIndexOf(Number.class));
+        assertEquals(1, pool.firstIndexOf(Integer.class));
+        assertEquals(0, pool.firstIndexOf(Long.class));
+        assertEquals(-1, pool.firstIndexOf(String.class));
         assertSame(numberBinder, pool.getItemViewBinder(0));
         assertSame(numberLinker, pool.getLinker(0));
         assertSame(integerBinder, pool.getItemViewBinder(1));
