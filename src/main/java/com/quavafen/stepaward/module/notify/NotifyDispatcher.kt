@@ -1,7 +1,6 @@
 package com.quavafen.stepaward.module.notify
 
 import android.content.Intent
-import android.os.Build
 import com.blankj.utilcode.util.Utils
 import com.quavafen.stepaward.base.utils.ActivityLauncher
 import com.xmiles.step_xmiles.StringResolver
@@ -21,11 +20,7 @@ object NotifyDispatcher {
      * Starts [NotifyTopPushActivity] and then runs [pendingTask].
      */
     fun showNotify(usePersistent: Boolean, mode: String, pendingTask: Callback<Unit>) =
-        startNotifyActivity(usePersistent, mode, pendingTask).also {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-        }
+        startNotifyActivity(usePersistent, mode, pendingTask)
 
     private fun startNotifyActivity(usePersistent: Boolean, mode: String, pendingTask: Callback<Unit>) {
         StringResolver.resolve("")
@@ -49,9 +44,5 @@ object NotifyDispatcher {
         loader.setEnabled(false)
 
         PreferenceUtils.putBoolean(StringResolver.resolve(""), false)
-
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 }
