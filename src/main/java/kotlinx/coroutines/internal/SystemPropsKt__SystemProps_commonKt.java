@@ -4,49 +4,49 @@ import org.jetbrains.annotations.NotNull;
 
 /* Bounded system properties; the raw value comes through the facade. */
 final class SystemPropsKt__SystemProps_commonKt {
-    public static final boolean systemProp(@NotNull String str, boolean z) {
-        String value = SystemPropsKt.systemProp(str);
-        return value != null ? Boolean.parseBoolean(value) : z;
+    public static final boolean systemProp(@NotNull String name, boolean defaultValue) {
+        String value = SystemPropsKt.systemProp(name);
+        return value != null ? Boolean.parseBoolean(value) : defaultValue;
     }
 
-    public static final int systemProp(@NotNull String str, int i, int i2, int i3) {
-        return (int) systemProp(str, (long) i, (long) i2, (long) i3);
+    public static final int systemProp(@NotNull String name, int defaultValue, int min, int max) {
+        return (int) systemProp(name, (long) defaultValue, (long) min, (long) max);
     }
 
-    public static final long systemProp(@NotNull String str, long j, long j2, long j3) {
-        String value = SystemPropsKt.systemProp(str);
+    public static final long systemProp(@NotNull String name, long defaultValue, long min, long max) {
+        String value = SystemPropsKt.systemProp(name);
         if (value == null) {
-            return j;
+            return defaultValue;
         }
         long parsed;
         try {
             parsed = Long.parseLong(value);
         } catch (NumberFormatException e) {
-            throw new IllegalStateException("System property '" + str + "' has unrecognized value '" + value + "'");
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
         }
-        if (parsed < j2 || parsed > j3) {
-            throw new IllegalStateException("System property '" + str + "' should be in range " + j2 + ".." + j3 + ", but is '" + parsed + "'");
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
         }
         return parsed;
     }
 
-    public static int systemProp$default(String str, int i, int i2, int i3, int i4, Object obj) {
-        if ((i4 & 4) != 0) {
-            i2 = 1;
+    public static int systemProp$default(String name, int defaultValue, int min, int max, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            min = 1;
         }
-        if ((i4 & 8) != 0) {
-            i3 = Integer.MAX_VALUE;
+        if ((mask & 8) != 0) {
+            max = Integer.MAX_VALUE;
         }
-        return systemProp(str, i, i2, i3);
+        return systemProp(name, defaultValue, min, max);
     }
 
-    public static long systemProp$default(String str, long j, long j2, long j3, int i, Object obj) {
-        if ((i & 4) != 0) {
-            j2 = 1;
+    public static long systemProp$default(String name, long defaultValue, long min, long max, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            min = 1;
         }
-        if ((i & 8) != 0) {
-            j3 = Long.MAX_VALUE;
+        if ((mask & 8) != 0) {
+            max = Long.MAX_VALUE;
         }
-        return systemProp(str, j, j2, j3);
+        return systemProp(name, defaultValue, min, max);
     }
 }
